@@ -1,0 +1,50 @@
+package net.mcreator.somecoolmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.somecoolmod.InterestingEncountersModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InterestingEncountersModElements.ModElement.Tag
+public class DarkLeavesBlock extends InterestingEncountersModElements.ModElement {
+	@ObjectHolder("interesting_encounters:dark_leaves")
+	public static final Block block = null;
+
+	public DarkLeavesBlock(InterestingEncountersModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Only suppliers are queued here. The item supplier reads block, so blocks must be
+		// registered before items, or getRegistryName is called on null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b)
+					.func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("dark_leaves");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

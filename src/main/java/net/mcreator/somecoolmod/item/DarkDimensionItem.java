@@ -1,0 +1,43 @@
+package net.mcreator.somecoolmod.item;
+
+import net.mcreator.somecoolmod.world.dimension.DarkDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class DarkDimensionItem extends Item {
+	@ObjectHolder("interesting_encounters:dark_dimension")
+	public static final Item block = null;
+
+	public DarkDimensionItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// This targets the block adjacent to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns early without using durability when the player may not edit that position.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		if (world.func_175623_d(pos))
+			DarkDimensionDimension.portal.portalSpawn(world, pos);
+		// One durability is spent on every success, whether or not a portal spawned. The callback
+		// runs when the stack breaks.
+		itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
