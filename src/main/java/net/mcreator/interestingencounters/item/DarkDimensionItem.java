@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Not a mod element. The single item registered as dark_sword is the one the constructor below
+ * Not a mod element. The single item registered as dark_dimension is the one the constructor below
  * creates.
  */
 public class DarkDimensionItem extends Item {

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.somecoolmod.InterestingEncountersModElements;
-import net.mcreator.somecoolmod.item.DarkGemItem;
-import net.mcreator.somecoolmod.world.dimension.DarkDimensionDimension;
+import net.mcreator.interestingencounters.InterestingEncountersModElements;
+import net.mcreator.interestingencounters.item.DarkGemItem;
+import net.mcreator.interestingencounters.world.dimension.DarkDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;

@@ -3,7 +3,7 @@ package net.mcreator.somecoolmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.somecoolmod.InterestingEncountersModElements;
+import net.mcreator.interestingencounters.InterestingEncountersModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;

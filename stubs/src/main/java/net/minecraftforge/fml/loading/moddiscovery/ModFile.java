@@ -1,0 +1,7 @@
+// Stand-in for Forge 31, not Forge: only what the mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public record ModFile(ModFileScanData getScanResult) {
+}
