@@ -54,7 +54,7 @@ public class DarkSwordItem extends InterestingEncountersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call, so it reads DarkGemItem.block after injection rather than
 				// the null it holds before.
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(SomeCoolModItemGroup.tab)) {
 		}.setRegistryName("dark_sword"));

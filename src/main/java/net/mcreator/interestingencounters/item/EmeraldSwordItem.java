@@ -54,7 +54,7 @@ public class EmeraldSwordItem extends InterestingEncountersModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Builds a new single-item ingredient on every call rather than caching one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SomeCoolModItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));

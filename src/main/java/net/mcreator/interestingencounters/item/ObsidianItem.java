@@ -67,7 +67,7 @@ public class ObsidianItem extends InterestingEncountersModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under minecraft. The lookup runs on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {

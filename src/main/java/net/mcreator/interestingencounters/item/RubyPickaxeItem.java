@@ -54,7 +54,7 @@ public class RubyPickaxeItem extends InterestingEncountersModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads RubyItem.block after injection rather than the
 				// null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(SomeCoolModItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

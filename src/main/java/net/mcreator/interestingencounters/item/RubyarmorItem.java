@@ -65,13 +65,13 @@ public class RubyarmorItem extends InterestingEncountersModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under minecraft. The lookup runs on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it picks up RubyItem.block once injected instead of a
 				// null captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class SomeCoolModItemGroup extends InterestingEncountersModElements.ModEl
 		tab = (new ItemGroup("tabsome_cool_mod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldPickaxeItem.block, (int) (1));
+				return new ItemStack(EmeraldPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

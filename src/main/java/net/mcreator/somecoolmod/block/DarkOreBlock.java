@@ -62,7 +62,7 @@ public class DarkOreBlock extends InterestingEncountersModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkGemItem.block, 1));
 		}
 	}
 

@@ -37,7 +37,7 @@ public class DarkDimensionItem extends Item {
 			DarkDimensionDimension.portal.portalSpawn(world, pos);
 		// One durability is spent on every success, whether or not a portal spawned. The callback
 		// runs when the stack breaks.
-		itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

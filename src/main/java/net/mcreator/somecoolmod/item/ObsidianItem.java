@@ -59,7 +59,7 @@ public class ObsidianItem extends InterestingEncountersModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so this looks up minecraft:block.anvil.land.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.land"));
 			}
 

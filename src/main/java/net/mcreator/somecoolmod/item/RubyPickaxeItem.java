@@ -50,7 +50,7 @@ public class RubyPickaxeItem extends InterestingEncountersModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This is built on every call, so it reads RubyItem.block at call time, not when
 				// this element is set up.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -59,12 +59,12 @@ public class RubyarmorItem extends InterestingEncountersModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so this looks up minecraft:block.metal.fall.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.metal.fall"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so call it only from client-side
