@@ -33,9 +33,6 @@ public class DarkDimensionItem extends Item {
 		// The stack loses 1 only when entity.func_175151_a accepts pos. Otherwise FAIL is returned
 		// and the stack is left alone.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only when this check holds. The stack still takes 1 and SUCCESS is
 			// returned either way.
 			if (world.func_175623_d(pos)) {

@@ -30,9 +30,6 @@ public class DarkDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			DarkDimensionDimension.portal.portalSpawn(world, pos);
 		// One durability is spent on every success, whether or not a portal spawned. The callback
