@@ -51,7 +51,7 @@ public class ObsidianItem extends InterestingEncountersModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Same base array and multiplier as the emerald material. Index 1 gives 15 * 50 =
 				// 750, and the index must stay within 0 to 3.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 50;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

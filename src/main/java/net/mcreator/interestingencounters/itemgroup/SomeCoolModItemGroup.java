@@ -19,7 +19,7 @@ public class SomeCoolModItemGroup extends InterestingEncountersModElements.ModEl
 	public void initElements() {
 		// The group is built here rather than at class load, so tab stays null until initElements
 		// runs.
-		tab = (new ItemGroup("tabsome_cool_mod") {
+		tab = new ItemGroup("tabsome_cool_mod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(EmeraldPickaxeItem.block, 1);
@@ -29,6 +29,6 @@ public class SomeCoolModItemGroup extends InterestingEncountersModElements.ModEl
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
